@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's hand (intermediary class_1268): only what this mod calls; not the game's code.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808, field_5810
+}

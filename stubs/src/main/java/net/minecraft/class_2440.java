@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's pressure plate block (intermediary class_2440): only what this mod calls; not the game's code.
+package net.minecraft;
+
+public class class_2440 extends class_2248 {
+    public class_2440(class_8177 blockSetType, class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

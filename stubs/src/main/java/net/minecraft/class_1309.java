@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
+    private static final class_3414 GENERIC_DEATH = class_3414.method_47908(new class_2960("entity.generic.death"));
     private final Map<class_1291, class_1293> effects = new HashMap<>();
     public final class_8080 field_42108 = new class_8080();
 
@@ -27,7 +28,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     protected class_3414 method_6002() {
-        return null;
+        return GENERIC_DEATH;
     }
 
     protected class_3414 method_6011(class_1282 source) {

@@ -11,10 +11,11 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import net.calnotra.ultimateend.entity.client.RodagendDeadRenderer;
 import net.calnotra.ultimateend.entity.client.RodagendRenderer;
+import net.calnotra.ultimateend.item.ModItemGroups;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
 
-/** The assets that the mod's own code names are on the class path. */
+/** The textures and the translation key that the mod's own code names are on the class path. */
 class AssetsTest {
     private static InputStream resource(String path) {
         return AssetsTest.class.getClassLoader().getResourceAsStream(path);
@@ -34,7 +35,7 @@ class AssetsTest {
         try (InputStream in = resource("assets/ultimateend/lang/en_us.json")) {
             assertNotNull(in, "en_us.json missing");
             JsonObject lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            assertTrue(lang.has("itemgroup.ultimate_end"), "no item group title in en_us.json");
+            assertTrue(lang.has(ModItemGroups.ULTIMATE_END_GROUP.method_7737().key()), "no item group title in en_us.json");
         }
     }
 }

@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
         return material;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
     public enum class_8051 {
         field_41934, field_41935, field_41936, field_41937
     }

@@ -12,8 +12,4 @@ public class class_1826 extends class_1792 {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
     }
-
-    public class_1299<?> method_8015() {
-        return type;
-    }
 }

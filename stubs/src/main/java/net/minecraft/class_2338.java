@@ -37,10 +37,6 @@ public class class_2338 {
         return method_10069(0, -1, 0);
     }
 
-    public class_2338 method_10093(class_2350 direction) {
-        return method_10069(direction.dx, direction.dy, direction.dz);
-    }
-
     public class_2338 method_10062() {
         return new class_2338(x, y, z);
     }

@@ -30,10 +30,6 @@ public abstract class class_2688<O, S extends class_2688<O, S>> {
         return property.type().cast(value);
     }
 
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property) || !property.method_11898().contains(value)) {
             throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);

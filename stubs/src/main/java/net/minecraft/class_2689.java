@@ -36,10 +36,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         return states.get(0);
     }
 
-    public List<S> method_11662() {
-        return states;
-    }
-
     S find(Map<class_2769<?>, Comparable<?>> values) {
         return states.stream().filter(s -> s.values().equals(values)).findFirst().orElseThrow();
     }

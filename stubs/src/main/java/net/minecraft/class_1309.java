@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's living entity (intermediary class_1309): effects, death and hurt sounds; not the
-// game's code.
+// Stand-in for Minecraft's living entity (intermediary class_1309): effects, death and hurt sounds, the hand
+// swings and attacks it made, in order; not the game's code.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
     private static final class_3414 GENERIC_DEATH = class_3414.method_47908(new class_2960("entity.generic.death"));
     private final Map<class_1291, class_1293> effects = new HashMap<>();
     public final class_8080 field_42108 = new class_8080();
+    public final List<Object> swingsAndAttacks = new ArrayList<>();
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -45,9 +48,11 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6104(class_1268 hand) {
+        swingsAndAttacks.add(hand);
     }
 
     public boolean method_6121(class_1297 target) {
+        swingsAndAttacks.add(target);
         return true;
     }
 }

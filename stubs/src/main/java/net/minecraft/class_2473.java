@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2473 extends class_2261 {
-    protected final class_8813 field_11476;
+    public final class_8813 field_11476;
 
     public class_2473(class_8813 generator, class_4970.class_2251 settings) {
         super(settings);

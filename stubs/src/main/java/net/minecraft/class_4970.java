@@ -58,6 +58,10 @@ public abstract class class_4970 {
             super(owner, values);
         }
 
+        public class_2248 method_26204() {
+            return owner;
+        }
+
         public boolean method_27852(class_2248 block) {
             return owner == block;
         }

@@ -18,65 +18,65 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Data generation: provider files and world-gen registries. */
 class DataGenerationTest {
-    @TempDir static Path d;
+    @TempDir static Path out;
     static List<String> ran;
 
     @BeforeAll
     static void gen() {
-        ran = Launcher.dataGeneration(d);
+        ran = Launcher.dataGeneration(out);
     }
 
-    static String v(String p, String... n) throws Exception {
+    static String read(String folder, String... names) throws Exception {
         var l = new ArrayList<>();
-        for (var f : n) {
-            var o = JsonParser.parseString(Files.readString(d.resolve(p + f + ".json"))).getAsJsonObject();
+        for (var f : names) {
+            var o = JsonParser.parseString(Files.readString(out.resolve(folder + f + ".json"))).getAsJsonObject();
             for (var k : List.of("kind", "generator", "values", "record"))
                 if (o.has(k)) l.addAll(o.get(k).isJsonArray() ? o.getAsJsonArray(k).asList() : List.of(o.get(k)));
         }
-        return s(l.toArray());
+        return line(l.toArray());
     }
 
-    static String s(Object... x) {
-        return String.join(" ", Stream.of(x).map(String::valueOf).toList()).replaceAll("ultimateend:|\"", "");
+    static String line(Object... parts) {
+        return String.join(" ", Stream.of(parts).map(String::valueOf).toList()).replaceAll("ultimateend:|\"", "");
     }
 
     @Test
     void generation() throws Exception {
         assertEquals(List.of("Tags for blocks", "Tags for items", "Block Loot Tables", "Models", "Recipes", "World Gen"), ran);
-        try (var f = Files.walk(d)) {
+        try (var f = Files.walk(out)) {
             assertEquals(12 + 22 + 23 + 5, f.filter(Files::isRegularFile).count());
         }
-        assertTrue(v("data/ultimateend/worldgen/biome/", "newend_biome").contains("[endtree_placed, endgrass_placed]"));
+        assertTrue(read("data/ultimateend/worldgen/biome/", "newend_biome").contains("[endtree_placed, endgrass_placed]"));
     }
 
     @Test
     void tags() throws Exception {
         var w = "end_planks end_log stripped_end_log end_wood stripped_end_wood end_slab end_stairs end_button end_fence end_fence_gate end_door end_trapdoor end_pressure_plate";
         var t = "data/minecraft/tags/";
-        assertEquals(w, v(t, "blocks/mineable/axe"));
-        assertEquals("end_dirt end_grass end_fence end_fence_gate", v(t + "blocks/", "dirt", "fences", "fence_gates"));
-        assertEquals(Set.of(w.substring(11).split(" ")), Set.of(v(t, "items/logs_that_burn").split(" ")));
-        assertEquals("emerald_helmet emerald_chestplate emerald_leggings emerald_boots", v(t, "items/trimmable_armor"));
+        assertEquals(w, read(t, "blocks/mineable/axe"));
+        assertEquals("end_dirt end_grass end_fence end_fence_gate", read(t + "blocks/", "dirt", "fences", "fence_gates"));
+        assertEquals(Set.of(w.substring(11).split(" ")), Set.of(read(t, "items/logs_that_burn").split(" ")));
+        assertEquals("emerald_helmet emerald_chestplate emerald_leggings emerald_boots", read(t, "items/trimmable_armor"));
     }
 
     @Test
     void lootTables() throws Exception {
         var p = "data/ultimateend/loot_tables/blocks/";
-        try (var f = Files.list(d.resolve(p))) {
+        try (var f = Files.list(out.resolve(p))) {
             assertEquals(22, f.count());
         }
-        assertEquals(s("self", END_GRASS, "door", END_DOOR, "slab", END_SLAB, "potted_plant", POTTED_SOUL_FLOWER, "potted_plant", POTTED_SCABIOSA_FLOWER),
-                v(p, "end_grass", "end_door", "end_slab", "potted_soul_flower", "potted_scabiosa_flower"));
-        assertEquals(s("leaves", END_LEAVES, END_SAPLING, "[0.0025]"), v(p, "end_leaves"));
-        assertEquals(s("crop", END_BERRY_BUSH, END_BERRIES, END_BERRIES, END_BERRY_BUSH, "when {age=3}"), v(p, "end_berry_bush"));
+        assertEquals(line("self", END_GRASS, "door", END_DOOR, "slab", END_SLAB, "potted_plant", POTTED_SOUL_FLOWER, "potted_plant", POTTED_SCABIOSA_FLOWER),
+                read(p, "end_grass", "end_door", "end_slab", "potted_soul_flower", "potted_scabiosa_flower"));
+        assertEquals(line("leaves", END_LEAVES, END_SAPLING, "[0.0025]"), read(p, "end_leaves"));
+        assertEquals(line("crop", END_BERRY_BUSH, END_BERRIES, END_BERRIES, END_BERRY_BUSH, "when {age=3}"), read(p, "end_berry_bush"));
     }
 
     @Test
     void models() throws Exception {
-        assertEquals(s("crop age [0, 1, 2, 3] flower_pot_plant", POTTED_SOUL_FLOWER, "field_22840 flower_pot_plant", POTTED_SCABIOSA_FLOWER,
-                "field_22840 wood", END_LOG, "wood", STRIPPED_END_LOG), v("assets/ultimateend/models/block/",
+        assertEquals(line("crop age [0, 1, 2, 3] flower_pot_plant", POTTED_SOUL_FLOWER, "field_22840 flower_pot_plant", POTTED_SCABIOSA_FLOWER,
+                "field_22840 wood", END_LOG, "wood", STRIPPED_END_LOG), read("assets/ultimateend/models/block/",
                 "end_berry_bush", "soul_flower", "scabiosa_flower", "end_wood", "stripped_end_wood"));
-        assertEquals("armor emerald ".repeat(4) + "model minecraft:item/template_spawn_egg ".repeat(2), v("assets/ultimateend/models/item/",
+        assertEquals("armor emerald ".repeat(4) + "model minecraft:item/template_spawn_egg ".repeat(2), read("assets/ultimateend/models/item/",
                 "emerald_helmet emerald_chestplate emerald_leggings emerald_boots rodagend_spawn_egg rodagend_dead_spawn_egg".split(" ")) + " ");
     }
 

@@ -31,15 +31,14 @@ public abstract class class_4970 {
             return new class_2251().copy(block.field_23155);
         }
 
-        protected <S extends class_2251> S copy(class_2251 from) {
+        protected class_2251 copy(class_2251 from) {
             luminance = from.luminance;
             opaque = from.opaque;
             collidable = from.collidable;
             hardness = from.hardness;
             resistance = from.resistance;
             soundGroup = from.soundGroup;
-            @SuppressWarnings("unchecked") S self = (S) this;
-            return self;
+            return this;
         }
 
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) {

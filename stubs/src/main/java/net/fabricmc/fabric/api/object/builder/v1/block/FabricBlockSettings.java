@@ -10,7 +10,9 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public static FabricBlockSettings copyOf(class_4970 block) {
-        return new FabricBlockSettings().copy(method_9630(block));
+        FabricBlockSettings settings = new FabricBlockSettings();
+        settings.copy(method_9630(block));
+        return settings;
     }
 
     public FabricBlockSettings strength(float hardness, float resistance) {

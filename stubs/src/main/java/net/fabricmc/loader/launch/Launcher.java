@@ -48,9 +48,7 @@ public final class Launcher {
     }
 
     public static void start() {
-        for (ModInitializer entrypoint : Launcher.<ModInitializer>entrypoints("main")) {
-            entrypoint.onInitialize();
-        }
+        initializeMain();
         for (ClientModInitializer entrypoint : Launcher.<ClientModInitializer>entrypoints("client")) {
             entrypoint.onInitializeClient();
         }
@@ -76,9 +74,7 @@ public final class Launcher {
     }
 
     public static List<String> dataGeneration(Path output) {
-        for (ModInitializer entrypoint : Launcher.<ModInitializer>entrypoints("main")) {
-            entrypoint.onInitialize();
-        }
+        initializeMain();
         List<String> ran = new ArrayList<>();
         for (DataGeneratorEntrypoint entrypoint : Launcher.<DataGeneratorEntrypoint>entrypoints("fabric-datagen")) {
             class_7877 registryBuilder = new class_7877();
@@ -90,6 +86,12 @@ public final class Launcher {
         }
         print("data providers run into " + output.toAbsolutePath(), ran);
         return ran;
+    }
+
+    private static void initializeMain() {
+        for (ModInitializer entrypoint : Launcher.<ModInitializer>entrypoints("main")) {
+            entrypoint.onInitialize();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -151,7 +151,7 @@ class BlocksItemsTest {
         assertNull(tick(new class_3218(), null, null, EMERALD_HELMET).method_6112(field_5923));
         assertNull(tick(new class_1937(true), null, EMERALD_BOOTS, EMERALD_BOOTS).method_6112(field_5904));
         var w = new class_3218();
-        var p = tick(w, new class_1738(() -> "x", class_1738.class_8051.field_41934, new class_1792.class_1793()), EMERALD_BOOTS, EMERALD_BOOTS);
+        var p = tick(w, new class_1738(null, class_1738.class_8051.field_41934, new class_1792.class_1793()), EMERALD_BOOTS, EMERALD_BOOTS);
         assertNull(p.method_6112(field_5923));
         for (int d = 11; d > 9; d--) {
             p.method_6092(new class_1293(field_5904, d));

@@ -55,7 +55,7 @@ class DataGenerationTest {
         var t = "data/minecraft/tags/";
         assertEquals(w, read(t, "blocks/mineable/axe"));
         assertEquals("end_dirt end_grass end_fence end_fence_gate", read(t + "blocks/", "dirt", "fences", "fence_gates"));
-        assertEquals(Set.of(w.substring(11).split(" ")), Set.of(read(t, "items/logs_that_burn").split(" ")));
+        assertEquals(Set.of(w.substring(11, 62).split(" ")), Set.of(read(t, "items/logs_that_burn").split(" ")));
         assertEquals("emerald_helmet emerald_chestplate emerald_leggings emerald_boots", read(t, "items/trimmable_armor"));
     }
 

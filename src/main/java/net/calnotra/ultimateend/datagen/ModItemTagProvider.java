@@ -19,20 +19,12 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
         // Block tags do not carry over to items, so the item forms are tagged here separately with
         // method_8389.
         getOrCreateTagBuilder(class_3489.field_15537).add(ModBlocks.END_PLANKS.method_8389());
-        // Wood item forms share one tag; adding a new wooden block means adding its item here too.
+        // The log and wood item forms burn as logs, as their blocks do.
         getOrCreateTagBuilder(class_3489.field_23212).add(
                 ModBlocks.END_LOG.method_8389(),
                 ModBlocks.END_WOOD.method_8389(),
                 ModBlocks.STRIPPED_END_LOG.method_8389(),
-                ModBlocks.STRIPPED_END_WOOD.method_8389(),
-                ModBlocks.END_SLAB.method_8389(),
-                ModBlocks.END_STAIRS.method_8389(),
-                ModBlocks.END_BUTTON.method_8389(),
-                ModBlocks.END_FENCE.method_8389(),
-                ModBlocks.END_FENCE_GATE.method_8389(),
-                ModBlocks.END_DOOR.method_8389(),
-                ModBlocks.END_TRAPDOOR.method_8389(),
-                ModBlocks.END_PRESSURE_PLATE.method_8389()
+                ModBlocks.STRIPPED_END_WOOD.method_8389()
         );
 
         // The four emerald armour pieces get one shared tag.

@@ -38,8 +38,8 @@ public class EndtreeTrunkPlacer extends class_5141 {
         method_27400(world, replacer, random, startPos.method_10074(), config);
 
 
-        // Determine total tree height with slight randomization
-        int totalHeight = height + random.method_39332(field_23761, field_23761+2)+ random.method_39332(field_23762-1,field_23762+1);
+        // The trunk is as tall as the height the feature drew from the base and random heights and checked
+        int totalHeight = height;
 
         // Generate 2x2 trunk
         class_2338.class_2339 mutablePos = new class_2338.class_2339();

@@ -54,7 +54,7 @@ class EndTreeTest {
                     m.keySet().stream().mapToInt(q -> q.method_10264() - 60).min().getAsInt()));
             sub |= m.keySet().stream().anyMatch(q -> q.method_10263() != 5 && q.method_10260() != -7);
         }
-        assertEquals(Set.of(6, 7, 8, 9, 10), extra);
+        assertEquals(Set.of(0), extra);
         assertTrue(sub);
     }
 
@@ -97,7 +97,7 @@ class EndTreeTest {
         assertTrue(f.method_12862(w, class_5819.method_43049(3), o));
         int t = 0, l = 0, g = 0;
         while (w.method_8320(o.method_10086(t)).method_27852(END_LOG)) t++;
-        assertTrue(t >= 13 && t <= 24 && leaf(w, o.method_10086(t + 1)));
+        assertTrue(t >= 7 && t <= 14 && leaf(w, o.method_10086(t + 1)));
         for (var e : w.blocks.entrySet()) {
             var b = e.getValue().method_26204();
             int y = e.getKey().method_10264() - 64;

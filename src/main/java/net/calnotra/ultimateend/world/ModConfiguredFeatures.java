@@ -30,7 +30,7 @@ public class ModConfiguredFeatures {
      * Called during datagen to build the configured features that placed features and biomes look
      * up by these keys.
      */
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         register(context, ENDTREE_KEY, class_3031.field_24134, new class_4643.class_4644(class_4651.method_38432(ModBlocks.END_LOG),
                 new EndtreeTrunkPlacer(7, 4, 3), new class_4657(
                         class_6005.method_34971().method_34975(ModBlocks.END_LEAVES.method_9564(), 3)

@@ -26,7 +26,7 @@ public class ModPlacedFeatures {
      * Entries resolve against the configured-feature registry, so ModConfiguredFeatures keys must
      * also be bootstrapped.
      */
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
         // About 2 trees per chunk with a 10% chance of 2 extra, filtered to spots where
         // END_SAPLING could survive.

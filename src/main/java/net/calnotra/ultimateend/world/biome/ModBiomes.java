@@ -21,10 +21,9 @@ public class ModBiomes {
 
 
     /**
-     * Registers the biome built by testBiome under NEWEND_BIOME; spelled boostrap, and callers use
-     * that name.
+     * Registers the biome built by testBiome under NEWEND_BIOME.
      */
-    public static void boostrap(class_7891<class_1959> context) {
+    public static void bootstrap(class_7891<class_1959> context) {
         context.method_46838(NEWEND_BIOME, testBiome(context));
 
     }

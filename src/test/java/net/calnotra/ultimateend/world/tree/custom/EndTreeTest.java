@@ -18,7 +18,7 @@ class EndTreeTest {
     @BeforeAll
     static void start() {
         Launcher.start();
-        f = new class_7877().method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap).method_46781()
+        f = new class_7877().method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap).method_46781()
                 .method_46762(class_7924.field_41239).entries().get(ModConfiguredFeatures.ENDTREE_KEY);
         c = (class_4643) f.config();
     }

@@ -21,10 +21,10 @@ public class ModBiomes {
 
 
     /**
-     * Registers the biome built by testBiome under NEWEND_BIOME.
+     * Registers the biome built by newEndBiome under NEWEND_BIOME.
      */
     public static void bootstrap(class_7891<class_1959> context) {
-        context.method_46838(NEWEND_BIOME, testBiome(context));
+        context.method_46838(NEWEND_BIOME, newEndBiome(context));
 
     }
 
@@ -39,7 +39,7 @@ public class ModBiomes {
      * Builds the biome with one spawn entry, two vegetal features and fixed colours; precipitation
      * is off.
      */
-    public static class_1959 testBiome(class_7891<class_1959> context) {
+    public static class_1959 newEndBiome(class_7891<class_1959> context) {
         class_5483.class_5496 spawnBuilder = new class_5483.class_5496();
         // Spawn weight 1 with group size 1 to 1, so this biome's list holds a single entry for
         // that group.

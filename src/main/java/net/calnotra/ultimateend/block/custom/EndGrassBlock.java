@@ -28,14 +28,14 @@ public class EndGrassBlock extends class_2248 implements class_2256 {
 
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        // Spread radius; offsets on x and z fall in -3..2, so the area is not centred.
-        int i = 3;
+        // Offsets on x and z fall in -3..2, so the area is not centred.
+        int radius = 3;
         // Scatter grass and flowers on free spots above nearby blocks of this kind
         for (int j = 0; j < 84; j++) {
             class_2338 blockPos = pos.method_10069(
-                    random.method_43048(i * 2) - i,
+                    random.method_43048(radius * 2) - radius,
                     random.method_43048(2) - random.method_43048(2),
-                    random.method_43048(i * 2) - i
+                    random.method_43048(radius * 2) - radius
             );
             if (!world.method_22347(blockPos) || !world.method_8320(blockPos.method_10074()).method_27852(this)) {
                 continue;

@@ -80,16 +80,16 @@ public class RodagendDeadEntity extends class_1429 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float limbSwing;
         if (this.method_18376() == class_4050.field_18076) {
             // Limb swing scales with movement: a posDelta of 0.1 gives 0.6, and anything from
             // about 0.17 upward is capped at 1. Other poses get 0, so the limbs settle.
-            f = Math.min(posDelta * 6f, 1f);
+            limbSwing = Math.min(posDelta * 6f, 1f);
         } else {
-            f = 0f;
+            limbSwing = 0f;
         }
 
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(limbSwing, 0.2f);
     }
 
     @Override

@@ -79,8 +79,8 @@ public class RodagendEntity extends class_1429 {
     protected void method_48565(float posDelta){
         // Limb swing is posDelta times 6, capped at 1 (0.1 gives 0.6), and only in the pose
         // compared here; otherwise it is 0.
-        float f = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
-        this.field_42108.method_48568(f, 0.2f);
+        float limbSwing = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
+        this.field_42108.method_48568(limbSwing, 0.2f);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class RodagendEntity extends class_1429 {
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         // The drop is prepared on every interaction, but it is only spawned on the server branch
         // below.
-        class_1799 itemStackGoal = new class_1799(ModItems.SMOOTH_EMERALD, 1);
-        class_1542 itemEntity = new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), itemStackGoal);
+        class_1799 dropStack = new class_1799(ModItems.SMOOTH_EMERALD, 1);
+        class_1542 itemEntity = new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), dropStack);
 
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = player.method_5998(hand).method_7909();

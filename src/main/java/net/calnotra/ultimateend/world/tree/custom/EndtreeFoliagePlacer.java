@@ -23,7 +23,7 @@ public class EndtreeFoliagePlacer extends class_4647 {
     public static final Codec<EndtreeFoliagePlacer> CODEC = RecordCodecBuilder.create(endtreeFoliagePlacerInstance ->
             EndtreeFoliagePlacer.method_30411(endtreeFoliagePlacerInstance)
             .and(Codec.intRange(0,12).fieldOf("height").forGetter(instance ->
-                    ((EndtreeFoliagePlacer)instance).height)
+                    instance.height)
             ).apply(endtreeFoliagePlacerInstance, EndtreeFoliagePlacer::new));
 
     private final int height;

@@ -38,13 +38,10 @@ public class EndtreeTrunkPlacer extends class_5141 {
         method_27400(world, replacer, random, startPos.method_10074(), config);
 
 
-        // The trunk is as tall as the height the feature drew from the base and random heights and checked
-        int totalHeight = height;
-
         // Generate 2x2 trunk
         class_2338.class_2339 mutablePos = new class_2338.class_2339();
         // Trunk is 2x2, going +x and +z from startPos.
-        for (int i = 0; i < totalHeight; i++) {
+        for (int i = 0; i < height; i++) {
             for (int x = 0; x <= 1; x++) {
                 for (int z = 0; z <= 1; z++) {
                     mutablePos.method_10101(startPos).method_10100(x, i, z);
@@ -55,8 +52,8 @@ public class EndtreeTrunkPlacer extends class_5141 {
 
 
         // Generate branches in each horizontal direction
-        int y=totalHeight-10;
-        while(y < totalHeight-7) {
+        int y=height-10;
+        while(y < height-7) {
             // Each row's length is 4 or 5, shared by all four directions.
             int branchLength = 4 + random.method_43048(2);
             for (class_2350 direction : class_2350.class_2353.field_11062) {
@@ -68,7 +65,7 @@ public class EndtreeTrunkPlacer extends class_5141 {
         }
 
         // Return the top node for foliage placement
-        return ImmutableList.of(new class_4647.class_5208(startPos.method_10086(totalHeight), 0, false));
+        return ImmutableList.of(new class_4647.class_5208(startPos.method_10086(height), 0, false));
     }
 
     private void generateBranch(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 startPos, class_2350 direction, int length, class_4643 config) {

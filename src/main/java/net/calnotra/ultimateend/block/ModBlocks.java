@@ -153,10 +153,9 @@ public class ModBlocks {
     }
 
     /**
-     * This field is registered without an item and is not final. Its namespace is written out as a
-     * literal that has to stay equal to MOD_ID.
+     * This field is registered without an item and is not final.
      */
-    public static class_2248 END_BERRY_BUSH = class_2378.method_10230(class_7923.field_41175, new class_2960("ultimateend", "end_berry_bush"), new EndBerryBlock(FabricBlockSettings.copyOf(class_2246.field_16999)));
+    public static class_2248 END_BERRY_BUSH = class_2378.method_10230(class_7923.field_41175, new class_2960(UltimateEnd.MOD_ID, "end_berry_bush"), new EndBerryBlock(FabricBlockSettings.copyOf(class_2246.field_16999)));
 
 
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.*;
 
 /** The mod's blocks and items at work on a stand-in world. */
 class BlocksItemsTest {
-    static class_2338 O = new class_2338(0, 0, 0);
+    static class_2338 ORIGIN = new class_2338(0, 0, 0);
 
     @BeforeAll
     static void start() {
@@ -32,7 +32,7 @@ class BlocksItemsTest {
         return w;
     }
 
-    static boolean ok(class_1937 w, class_2338 p) {
+    static boolean freeOnEndGrass(class_1937 w, class_2338 p) {
         return w.method_22347(p) && w.method_8320(p.method_10074()).method_27852(END_GRASS);
     }
 
@@ -40,12 +40,12 @@ class BlocksItemsTest {
         var w = floor();
         var b = new HashMap<>(w.blocks);
         var g = (EndGrassBlock) END_GRASS;
-        assertTrue(g.method_9651(w, O, g.method_9564()) && g.method_9650(w, null, O, null));
-        g.method_9652(w, class_5819.method_43049(seed), O, g.method_9564());
+        assertTrue(g.method_9651(w, ORIGIN, g.method_9564()) && g.method_9650(w, null, ORIGIN, null));
+        g.method_9652(w, class_5819.method_43049(seed), ORIGIN, g.method_9564());
         var c = new HashMap<>(w.blocks);
         c.entrySet().removeIf(e -> e.getValue() == b.get(e.getKey()));
         var f = floor();
-        c.forEach((p, s) -> assertTrue(ok(f, p) && Stream.of(END_GRASS_CROSS, SOUL_FLOWER, SCABIOSA_FLOWER).anyMatch(k -> s == k.method_9564()), p::toString));
+        c.forEach((p, s) -> assertTrue(freeOnEndGrass(f, p) && Stream.of(END_GRASS_CROSS, SOUL_FLOWER, SCABIOSA_FLOWER).anyMatch(k -> s == k.method_9564()), p::toString));
         return c;
     }
 
@@ -62,7 +62,7 @@ class BlocksItemsTest {
             for (int y = -1; y < 2; y++)
                 for (int z = -3; z < 3; z++) {
                     var p = new class_2338(x, y, z);
-                    if (ok(w, p)) e.add(p);
+                    if (freeOnEndGrass(w, p)) e.add(p);
                 }
         var u = new HashSet<class_2338>();
         var n = new HashMap<class_2680, Integer>();
@@ -79,10 +79,10 @@ class BlocksItemsTest {
         var c = (EndGrass) END_GRASS_CROSS;
         var g = c.method_9564();
         for (var b : List.of(END_GRASS, END_DIRT, MOSSY_END_STONE, class_2246.field_10219, class_2246.field_10566)) {
-            w.method_8501(O, b.method_9564());
-            assertEquals(b == END_GRASS || b == END_DIRT, c.method_9558(g, w, O.method_10086(1)));
+            w.method_8501(ORIGIN, b.method_9564());
+            assertEquals(b == END_GRASS || b == END_DIRT, c.method_9558(g, w, ORIGIN.method_10086(1)));
         }
-        assertFalse(c.method_9558(g, w, O.method_10086(2)));
+        assertFalse(c.method_9558(g, w, ORIGIN.method_10086(2)));
     }
 
     @Test
@@ -111,13 +111,13 @@ class BlocksItemsTest {
         var w = new class_3218();
         var r = class_5819.method_43049(2);
         for (int k = 0; k < 2; k++) {
-            w.method_8501(O, b.method_9564());
+            w.method_8501(ORIGIN, b.method_9564());
             for (int i = 1; i < 5; i++) {
-                var s = w.method_8320(O);
-                assertEquals(i < 4, b.method_9651(w, O, s));
-                if (k == 0) b.method_9514(s, w, O, r);
-                else b.method_9652(w, r, O, s);
-                assertEquals(Math.min(i, 3), w.method_8320(O).method_11654(EndBerryBlock.AGE));
+                var s = w.method_8320(ORIGIN);
+                assertEquals(i < 4, b.method_9651(w, ORIGIN, s));
+                if (k == 0) b.method_9514(s, w, ORIGIN, r);
+                else b.method_9652(w, r, ORIGIN, s);
+                assertEquals(Math.min(i, 3), w.method_8320(ORIGIN).method_11654(EndBerryBlock.AGE));
             }
         }
         assertSame(b, assertInstanceOf(class_1747.class, END_BERRIES).method_7711());

@@ -16,18 +16,18 @@ import org.junit.jupiter.api.*;
 
 /** The Rodagend, the dead Rodagend and its attack goal, their animation states, models and renderers. */
 class RodagendTest {
-    static final class_1268 H = class_1268.field_5808;
+    static final class_1268 MAIN_HAND = class_1268.field_5808;
 
     @BeforeAll
     static void start() {
         new UltimateEnd().onInitialize();
     }
 
-    static List<String> g(class_1355 s) {
+    static List<String> goalNames(class_1355 s) {
         return s.goals.stream().map(e -> e.getKey() + e.getValue().getClass().getSimpleName()).toList();
     }
 
-    static void snd(class_1937 w, Object... s) {
+    static void assertNextSound(class_1937 w, Object... s) {
         assertEquals(List.of(s), Arrays.asList(w.sounds.remove(0)));
     }
 
@@ -36,21 +36,21 @@ class RodagendTest {
         class_3218 w = new class_3218();
         RodagendEntity r = RODAGEND.method_5883(w);
         assertFalse(r.method_6510());
-        assertEquals(List.of("0class_1347", "1class_1341", "2class_1391", "3class_1353", "4class_1394", "5class_1361", "6class_1376"), g(r.field_6201));
+        assertEquals(List.of("0class_1347", "1class_1341", "2class_1391", "3class_1353", "4class_1394", "5class_1361", "6class_1376"), goalNames(r.field_6201));
         class_1856 food = (class_1856) ((class_1391) r.field_6201.goals.get(2).getValue()).arguments[2];
         assertTrue(food.test(new class_1799(class_1802.field_8687)));
         assertFalse(food.test(new class_1799(ModItems.SMOOTH_EMERALD)));
         r.method_5814(1, 2, 3);
         class_1657 p = new class_1657(w);
         class_1799 st = p.method_31548().mainHand = new class_1799(class_1802.field_8687, 3);
-        assertEquals(class_1269.field_5812, r.method_5992(p, H));
+        assertEquals(class_1269.field_5812, r.method_5992(p, MAIN_HAND));
         class_1542 drop = (class_1542) w.entities.get(0);
         assertEquals(List.of(ModItems.SMOOTH_EMERALD, 1, 1d, 2d, 3d), List.of(drop.method_6983().method_7909(), drop.method_6983().method_7947(),
                 drop.method_23317(), drop.method_23318(), drop.method_23321()));
-        snd(w, class_3417.field_14879, 1d, 2d, 3d, 1f, 1.5f);
+        assertNextSound(w, class_3417.field_14879, 1d, 2d, 3d, 1f, 1.5f);
         assertTrue(r.method_31481());
         assertEquals(2, st.method_7947());
-        assertEquals(class_1269.field_5811, r.method_5992(p, H));
+        assertEquals(class_1269.field_5811, r.method_5992(p, MAIN_HAND));
         assertEquals(List.of(1, 0, 2), List.of(w.entities.size(), w.sounds.size(), st.method_7947()));
 
         class_1937 c = new class_1937(true);
@@ -58,11 +58,11 @@ class RodagendTest {
         r.method_5814(1, 2, 3);
         p = new class_1657(c);
         p.method_31548().mainHand = st;
-        assertEquals(class_1269.field_21466, r.method_5992(p, H));
+        assertEquals(class_1269.field_21466, r.method_5992(p, MAIN_HAND));
         assertEquals(List.of(class_2398.field_11237, 1d, 3d, 3d, 0d, 0d, 0d), Arrays.asList(c.particles.get(0)));
         assertEquals(List.of(false, 0, 2), List.of(r.method_31481(), c.entities.size(), st.method_7947()));
         p.method_31548().mainHand = st = new class_1799(ModItems.SMOOTH_EMERALD, 3);
-        assertEquals(class_1269.field_5811, RODAGEND.method_5883(w).method_5992(p, H));
+        assertEquals(class_1269.field_5811, RODAGEND.method_5883(w).method_5992(p, MAIN_HAND));
         assertEquals(List.of(1, 3), List.of(w.entities.size(), st.method_7947()));
     }
 
@@ -76,16 +76,16 @@ class RodagendTest {
         r.method_5966();
         r.method_6013(new class_1282());
         r.method_6078(new class_1282());
-        snd(w, ModSounds.RODAGEND_BREATH, 0d, 0d, 0d, .3f, 1.3f);
-        snd(w, class_3417.field_14797, 0d, 0d, 0d, 1f, 1.5f);
-        snd(w, ModSounds.RODAGEND_DEAD, 0d, 0d, 0d, 1f, 1.3f);
+        assertNextSound(w, ModSounds.RODAGEND_BREATH, 0d, 0d, 0d, .3f, 1.3f);
+        assertNextSound(w, class_3417.field_14797, 0d, 0d, 0d, 1f, 1.5f);
+        assertNextSound(w, ModSounds.RODAGEND_DEAD, 0d, 0d, 0d, 1f, 1.3f);
         d.method_5966();
         d.method_6013(new class_1282());
-        snd(w, ModSounds.RODAGEND_BREATH, 0d, 0d, 0d, 1f, .7f);
-        snd(w, class_3417.field_14713, 0d, 0d, 0d, 1f, 1.5f);
+        assertNextSound(w, ModSounds.RODAGEND_BREATH, 0d, 0d, 0d, 1f, .7f);
+        assertNextSound(w, class_3417.field_14713, 0d, 0d, 0d, 1f, 1.5f);
         d.method_5814(4, 5, 6);
         d.method_6078(new class_1282());
-        snd(w, class_3417.field_14608, 4d, 5d, 6d, 1f, .5f);
+        assertNextSound(w, class_3417.field_14608, 4d, 5d, 6d, 1f, .5f);
         class_1542 drop = (class_1542) w.entities.get(0);
         assertEquals(List.of(ModItems.SMOOTH_EMERALD, 4d, 5d, 6d), List.of(drop.method_6983().method_7909(), drop.method_23317(), drop.method_23318(), drop.method_23321()));
     }
@@ -94,8 +94,8 @@ class RodagendTest {
     void deadRodagendGoalsAndAttackTiming() {
         class_3218 w = new class_3218();
         RodagendDeadEntity d = RODAGEND_DEAD.method_5883(w);
-        assertEquals(List.of("0class_1347", "1RodagendAttackGoal", "1class_1341", "3class_1353", "4class_1394", "5class_1361", "6class_1376"), g(d.field_6201));
-        assertEquals(List.of("1class_1399", "1class_1400"), g(d.field_6185));
+        assertEquals(List.of("0class_1347", "1RodagendAttackGoal", "1class_1341", "3class_1353", "4class_1394", "5class_1361", "6class_1376"), goalNames(d.field_6201));
+        assertEquals(List.of("1class_1399", "1class_1400"), goalNames(d.field_6185));
         RodagendAttackGoal a = (RodagendAttackGoal) d.field_6201.goals.get(1).getValue();
         class_1657 p = new class_1657(w);
         p.method_5814(0, 2, 0);
@@ -109,7 +109,7 @@ class RodagendTest {
             if (d.swingsAndAttacks.size() > n) hits.add(t);
         }
         assertEquals(List.of(21, 61, 101), hits);
-        assertEquals(List.of(H, p), d.swingsAndAttacks.subList(0, 2));
+        assertEquals(List.of(MAIN_HAND, p), d.swingsAndAttacks.subList(0, 2));
         p.method_5814(0, 2.1, 0);
         d.attackAnimationTimeout = 9;
         a.method_6268();

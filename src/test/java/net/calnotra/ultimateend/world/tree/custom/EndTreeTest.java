@@ -12,15 +12,15 @@ import org.junit.jupiter.api.*;
 
 /** End trees: the placers, the tree grown by the tree feature, the sapling and the placers' codecs. */
 class EndTreeTest {
-    static class_2975<?, ?> f;
-    static class_4643 c;
+    static class_2975<?, ?> tree;
+    static class_4643 treeConfig;
 
     @BeforeAll
     static void start() {
         Launcher.start();
-        f = new class_7877().method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap).method_46781()
+        tree = new class_7877().method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap).method_46781()
                 .method_46762(class_7924.field_41239).entries().get(ModConfiguredFeatures.ENDTREE_KEY);
-        c = (class_4643) f.config();
+        treeConfig = (class_4643) tree.config();
     }
 
     static boolean leaf(class_1937 w, class_2338 p) {
@@ -30,7 +30,7 @@ class EndTreeTest {
 
     @Test
     void trunk2x2BranchRowAndTopNode() {
-        var p = (EndtreeTrunkPlacer) c.field_24135;
+        var p = (EndtreeTrunkPlacer) treeConfig.field_24135;
         assertSame(ModTrunkPlacerTypes.ENDTREE_TRUNK_PLACER, p.method_28903());
         assertSame(EndtreeTrunkPlacer.CODEC, p.method_28903().method_28908());
         var o = new class_2338(5, 60, -7);
@@ -38,7 +38,7 @@ class EndTreeTest {
         boolean sub = false;
         for (int s = 0; s < 60; s++) {
             Map<class_2338, class_2680> m = new HashMap<>();
-            var n = p.method_26991(new class_1937(false), m::put, class_5819.method_43049(s), 9, o, c);
+            var n = p.method_26991(new class_1937(false), m::put, class_5819.method_43049(s), 9, o, treeConfig);
             int t = n.get(0).method_27388().method_10264() - 60;
             assertEquals(List.of(new class_4647.class_5208(o.method_10086(t), 0, false)), n);
             extra.add(t - 9);
@@ -46,11 +46,11 @@ class EndTreeTest {
             for (int i = 0; i < t; i++)
                 for (int x = 0; x < 4; x++) assertTrue(m.remove(o.method_10069(x / 2, i, x % 2)).method_27852(END_LOG));
             assertTrue(m.values().stream().allMatch(b -> b.method_27852(END_LOG)));
-            var X = m.keySet().stream().mapToInt(q -> q.method_10263() - 5).summaryStatistics();
-            var Z = m.keySet().stream().mapToInt(q -> q.method_10260() + 7).summaryStatistics();
-            int l = X.getMax();
+            var xs = m.keySet().stream().mapToInt(q -> q.method_10263() - 5).summaryStatistics();
+            var zs = m.keySet().stream().mapToInt(q -> q.method_10260() + 7).summaryStatistics();
+            int l = xs.getMax();
             assertTrue(l == 4 || l == 5);
-            assertEquals(List.of(-l, -l, l, t - 10), List.of(X.getMin(), Z.getMin(), Z.getMax(),
+            assertEquals(List.of(-l, -l, l, t - 10), List.of(xs.getMin(), zs.getMin(), zs.getMax(),
                     m.keySet().stream().mapToInt(q -> q.method_10264() - 60).min().getAsInt()));
             sub |= m.keySet().stream().anyMatch(q -> q.method_10263() != 5 && q.method_10260() != -7);
         }
@@ -60,7 +60,7 @@ class EndTreeTest {
 
     @Test
     void foliageFillsAirDiscsDownFromOffset() {
-        var p = (EndtreeFoliagePlacer) c.field_24136;
+        var p = (EndtreeFoliagePlacer) treeConfig.field_24136;
         assertSame(ModFoliagePlacerTypes.ENDTREE_FOLIAGE_PLACER, p.method_28843());
         assertSame(EndtreeFoliagePlacer.CODEC, p.method_28843().method_28849());
         var o = new class_2338(3, 60, 3);
@@ -68,7 +68,7 @@ class EndTreeTest {
         for (int th : new int[] {20, -2}) {
             var w = new class_1937(false);
             for (int i = -2; i < 10; i++) w.method_8501(o.method_10086(i), END_LOG.method_9564());
-            p.method_23448(w, w::method_8501, class_5819.method_43049(th), c, th, new class_4647.class_5208(o.method_10086(10), 0, false), 12, 2, 1);
+            p.method_23448(w, w::method_8501, class_5819.method_43049(th), treeConfig, th, new class_4647.class_5208(o.method_10086(10), 0, false), 12, 2, 1);
             for (int i = -13; i < 4; i++) {
                 int m = -1;
                 for (int x = -7; x < 8; x++)
@@ -87,14 +87,14 @@ class EndTreeTest {
 
     @Test
     void treeFeatureGrowsEndtreeAndSaplingNamesIt() {
-        assertSame(class_3031.field_24134, f.feature());
+        assertSame(class_3031.field_24134, tree.feature());
         assertEquals(Map.of("base_height", 7, "height_rand_a", 4, "height_rand_b", 3),
-                EndtreeTrunkPlacer.CODEC.encode((EndtreeTrunkPlacer) c.field_24135).result().get());
+                EndtreeTrunkPlacer.CODEC.encode((EndtreeTrunkPlacer) treeConfig.field_24135).result().get());
         assertEquals(Map.of("radius", 2, "offset", 1, "height", 12),
-                EndtreeFoliagePlacer.CODEC.encode((EndtreeFoliagePlacer) c.field_24136).result().get());
+                EndtreeFoliagePlacer.CODEC.encode((EndtreeFoliagePlacer) treeConfig.field_24136).result().get());
         var w = new class_3218();
         var o = new class_2338(4, 64, 9);
-        assertTrue(f.method_12862(w, class_5819.method_43049(3), o));
+        assertTrue(tree.method_12862(w, class_5819.method_43049(3), o));
         int t = 0, l = 0, g = 0;
         while (w.method_8320(o.method_10086(t)).method_27852(END_LOG)) t++;
         assertTrue(t >= 7 && t <= 14 && leaf(w, o.method_10086(t + 1)));
@@ -113,7 +113,7 @@ class EndTreeTest {
     void codecsDecodeEncodeAndRefuseHeightOutOf0To12() {
         Map<String, Object> m = Map.of("radius", 3, "offset", 0, "height", 7);
         var p = EndtreeFoliagePlacer.CODEC.decode(m).result().get();
-        assertEquals(7, p.method_26989(null, 30, c));
+        assertEquals(7, p.method_26989(null, 30, treeConfig));
         assertEquals(m, EndtreeFoliagePlacer.CODEC.encode(p).result().get());
         for (int h : new int[] {13, -1})
             assertTrue(EndtreeFoliagePlacer.CODEC.decode(Map.of("radius", 3, "offset", 0, "height", h)).error().isPresent());
